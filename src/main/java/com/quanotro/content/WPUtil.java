@@ -37,7 +37,7 @@ public class WPUtil {
         //Long Wither Potion
         BrewingRecipeRegistryMixin.addRecipe(WITHER_POTION, class_1802.field_8725, LONG_WITHER_POTION);
         //Strong Wither Potion
-        BrewingRecipeRegistryMixin.addRecipe(LONG_WITHER_POTION, class_1802.field_8601, STRONG_WITHER_POTION);
+        BrewingRecipeRegistryMixin.addRecipe(WITHER_POTION, class_1802.field_8601, STRONG_WITHER_POTION);
     }
 
     private static class_1842 registerPotion(String name, class_1842 potion) {
